@@ -1,0 +1,43 @@
+package net.mcreator.modyfikacja.item;
+
+import net.mcreator.modyfikacja.init.ModyfikacjaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * ModyfikacjaModTabs.load() must run before this constructor, or a null tab is passed.
+ */
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		// A speed modifier of -2.8f on the base attack speed of 4 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4213;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152490_));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ModyfikacjaModTabs.TAB_KOZIO_SWORDS_CREATIVE_TAB));
+	}
+}
