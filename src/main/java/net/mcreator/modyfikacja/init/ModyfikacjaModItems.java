@@ -1,0 +1,52 @@
+package net.mcreator.modyfikacja.init;
+
+import net.mcreator.modyfikacja.ModyfikacjaMod;
+import net.mcreator.modyfikacja.item.AmethystAxeItem;
+import net.mcreator.modyfikacja.item.AmethystHoeItem;
+import net.mcreator.modyfikacja.item.AmethystKnifeItem;
+import net.mcreator.modyfikacja.item.AmethystPickaxeItem;
+import net.mcreator.modyfikacja.item.AmmoItem;
+import net.mcreator.modyfikacja.item.AmogusKnifeItem;
+import net.mcreator.modyfikacja.item.CoalAxeItem;
+import net.mcreator.modyfikacja.item.CoalHoeItem;
+import net.mcreator.modyfikacja.item.CoalKnifeItem;
+import net.mcreator.modyfikacja.item.CoalPickaxeItem;
+import net.mcreator.modyfikacja.item.CoalShovelItem;
+import net.mcreator.modyfikacja.item.CoalSwordItem;
+import net.mcreator.modyfikacja.item.CopperAxeItem;
+import net.mcreator.modyfikacja.item.CopperHoeItem;
+import net.mcreator.modyfikacja.item.CopperShovelItem;
+import net.mcreator.modyfikacja.item.EmeraldArmorItem;
+import net.mcreator.modyfikacja.item.EmeraldAxeItem;
+import net.mcreator.modyfikacja.item.GlockItem;
+import net.mcreator.modyfikacja.item.SlimeBucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModyfikacjaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ModyfikacjaMod.MODID);
+	public static final RegistryObject<Item> AMETHYST_AXE = REGISTRY.register("amethyst_axe", () -> new AmethystAxeItem());
+	public static final RegistryObject<Item> AMETHYST_HOE = REGISTRY.register("amethyst_hoe", () -> new AmethystHoeItem());
+	public static final RegistryObject<Item> AMETHYST_KNIFE = REGISTRY.register("amethyst_knife", () -> new AmethystKnifeItem());
+	public static final RegistryObject<Item> AMETHYST_PICKAXE = REGISTRY.register("amethyst_pickaxe", () -> new AmethystPickaxeItem());
+	public static final RegistryObject<Item> AMOGUS_KNIFE = REGISTRY.register("amogus_knife", () -> new AmogusKnifeItem());
+	public static final RegistryObject<Item> COAL_AXE = REGISTRY.register("coal_axe", () -> new CoalAxeItem());
+	public static final RegistryObject<Item> COAL_HOE = REGISTRY.register("coal_hoe", () -> new CoalHoeItem());
+	public static final RegistryObject<Item> COAL_KNIFE = REGISTRY.register("coal_knife", () -> new CoalKnifeItem());
+	public static final RegistryObject<Item> COAL_PICKAXE = REGISTRY.register("coal_pickaxe", () -> new CoalPickaxeItem());
+	public static final RegistryObject<Item> COAL_SHOVEL = REGISTRY.register("coal_shovel", () -> new CoalShovelItem());
+	public static final RegistryObject<Item> COAL_SWORD = REGISTRY.register("coal_sword", () -> new CoalSwordItem());
+	public static final RegistryObject<Item> COPPER_AXE = REGISTRY.register("copper_axe", () -> new CopperAxeItem());
+	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", () -> new CopperHoeItem());
+	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", () -> new CopperShovelItem());
+	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmeraldAxeItem());
+	public static final RegistryObject<Item> EMERALD_ARMOR_HELMET = REGISTRY.register("emerald_armor_helmet", () -> new EmeraldArmorItem.Helmet());
+	public static final RegistryObject<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_chestplate", () -> new EmeraldArmorItem.Chestplate());
+	public static final RegistryObject<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_leggings", () -> new EmeraldArmorItem.Leggings());
+	public static final RegistryObject<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots", () -> new EmeraldArmorItem.Boots());
+	public static final RegistryObject<Item> SLIME_BUCKET = REGISTRY.register("slime_bucket", () -> new SlimeBucketItem());
+	public static final RegistryObject<Item> AMMO = REGISTRY.register("ammo", () -> new AmmoItem());
+	public static final RegistryObject<Item> GLOCK = REGISTRY.register("glock", () -> new GlockItem());
+}
