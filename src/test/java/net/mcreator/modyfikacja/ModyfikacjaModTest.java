@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -70,7 +71,7 @@ class ModyfikacjaModTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		for (String name : List.of("glock", "emerald_armor_boots", "haste_2_potion_effect_8min", "haste_potion_item", "amogus_death", "amogus_hurt", "amogus_step", "amogus_living"))
+		for (String name : List.of("glock", "undead_knife", "undead_sword", "emerald_armor_boots", "haste_2_potion_effect_8min", "haste_potion_item", "amogus_death", "amogus_hurt", "amogus_step", "amogus_living"))
 			assertTrue(text.contains("modyfikacja:" + name), name);
 		assertTrue(text.contains("Brewing recipes: 5"));
 	}
@@ -81,7 +82,7 @@ class ModyfikacjaModTest {
 		assertSame(item("slime_bucket"), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		assertTrue(tab.getBackgroundImage().toString().endsWith("item_search.png"));
-		assertEquals(22, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(24, ForgeRegistries.ITEMS.getValues().size());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.m_41471_(), item.getRegistryName().toString()));
 	}
 
@@ -168,5 +169,20 @@ class ModyfikacjaModTest {
 		ServerPlayer client = playerHolding(new Level(true), stack);
 		stack.m_41720_().m_6883_(stack, client.f_19853_, client, 0, true);
 		assertNull(client.shown);
+	}
+
+	@Test
+	void undeadToolsHitUndeadMobsHarder() {
+		Level level = new Level(false);
+		ServerPlayer attacker = new ServerPlayer(level);
+		Zombie zombie = new Zombie(level);
+		assertTrue(item("undead_knife").m_7579_(new ItemStack(item("undead_knife")), zombie, attacker));
+		assertEquals(20 - 13, zombie.m_21223_());
+		Zombie other = new Zombie(level);
+		item("undead_sword").m_7579_(new ItemStack(item("undead_sword")), other, attacker);
+		assertEquals(20 - 15, other.m_21223_());
+		ServerPlayer notUndead = new ServerPlayer(level);
+		item("undead_sword").m_7579_(new ItemStack(item("undead_sword")), notUndead, attacker);
+		assertEquals(20, notUndead.m_21223_());
 	}
 }

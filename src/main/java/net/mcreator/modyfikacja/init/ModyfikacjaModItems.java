@@ -20,6 +20,8 @@ import net.mcreator.modyfikacja.item.EmeraldArmorItem;
 import net.mcreator.modyfikacja.item.EmeraldAxeItem;
 import net.mcreator.modyfikacja.item.GlockItem;
 import net.mcreator.modyfikacja.item.SlimeBucketItem;
+import net.mcreator.modyfikacja.item.UndeadKnifeItem;
+import net.mcreator.modyfikacja.item.UndeadSwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,4 +51,6 @@ public class ModyfikacjaModItems {
 	public static final RegistryObject<Item> SLIME_BUCKET = REGISTRY.register("slime_bucket", () -> new SlimeBucketItem());
 	public static final RegistryObject<Item> AMMO = REGISTRY.register("ammo", () -> new AmmoItem());
 	public static final RegistryObject<Item> GLOCK = REGISTRY.register("glock", () -> new GlockItem());
+	public static final RegistryObject<Item> UNDEAD_KNIFE = REGISTRY.register("undead_knife", () -> new UndeadKnifeItem());
+	public static final RegistryObject<Item> UNDEAD_SWORD = REGISTRY.register("undead_sword", () -> new UndeadSwordItem());
 }
