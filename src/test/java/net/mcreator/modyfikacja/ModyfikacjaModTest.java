@@ -11,11 +11,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.modyfikacja.init.ModyfikacjaModItems;
 import net.mcreator.modyfikacja.init.ModyfikacjaModMobEffects;
 import net.mcreator.modyfikacja.init.ModyfikacjaModPotions;
 import net.mcreator.modyfikacja.init.ModyfikacjaModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +35,8 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,6 +78,7 @@ class ModyfikacjaModTest {
 		for (String name : List.of("glock", "undead_knife", "undead_sword", "emerald_armor_boots", "haste_2_potion_effect_8min", "haste_potion_item", "amogus_death", "amogus_hurt", "amogus_step", "amogus_living"))
 			assertTrue(text.contains("modyfikacja:" + name), name);
 		assertTrue(text.contains("Brewing recipes: 5"));
+		assertTrue(text.contains("key.modyfikacja.glock_ammo_reload = " + GLFW.GLFW_KEY_R));
 	}
 
 	@Test
@@ -184,5 +189,35 @@ class ModyfikacjaModTest {
 		ServerPlayer notUndead = new ServerPlayer(level);
 		item("undead_sword").m_7579_(new ItemStack(item("undead_sword")), notUndead, attacker);
 		assertEquals(20, notUndead.m_21223_());
+	}
+
+	static int ammoLeft(ServerPlayer player) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == ModyfikacjaModItems.AMMO.get()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	static ServerPlayer pressKey(int key, ItemStack held, int ammoItems) {
+		ServerPlayer player = playerHolding(new Level(false), held);
+		player.m_150109_().f_35974_.set(5, new ItemStack(ModyfikacjaModItems.AMMO.get(), ammoItems));
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
+		return player;
+	}
+
+	@Test
+	void reloadKeyMovesAmmoIntoTheHeldGlockUpToTwenty() {
+		ItemStack stack = glock(17);
+		assertEquals(7, ammoLeft(pressKey(GLFW.GLFW_KEY_R, stack, 10)));
+		assertEquals(20, stack.m_41784_().m_128459_("ammo"));
+		ItemStack empty = glock(0);
+		assertEquals(0, ammoLeft(pressKey(GLFW.GLFW_KEY_R, empty, 2)));
+		assertEquals(2, empty.m_41784_().m_128459_("ammo"));
+	}
+
+	@Test
+	void otherKeysOrNoGlockChangeNothing() {
+		ItemStack stack = glock(5);
+		assertEquals(10, ammoLeft(pressKey(GLFW.GLFW_KEY_E, stack, 10)));
+		assertEquals(5, stack.m_41784_().m_128459_("ammo"));
+		assertEquals(10, ammoLeft(pressKey(GLFW.GLFW_KEY_R, new ItemStack(ModyfikacjaModItems.SLIME_BUCKET.get()), 10)));
 	}
 }
