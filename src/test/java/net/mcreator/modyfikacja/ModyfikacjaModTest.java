@@ -30,6 +30,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -96,6 +97,7 @@ class ModyfikacjaModTest {
 		for (String name : List.of("amethyst_axe", "amethyst_hoe", "amethyst_knife", "amethyst_pickaxe", "amogus_knife", "coal_axe", "coal_hoe", "coal_knife", "coal_pickaxe",
 				"coal_shovel", "coal_sword", "copper_axe", "copper_hoe", "copper_shovel", "emerald_axe"))
 			assertTrue(item(name) instanceof TieredItem, name);
+		assertTrue(item("coal_shovel") instanceof ShovelItem);
 		assertEquals(4213, ((TieredItem) item("amethyst_pickaxe")).m_43314_().m_6609_());
 		assertTrue(((TieredItem) item("coal_hoe")).m_43314_().m_6282_().test(new ItemStack(Items.f_42414_)));
 		assertTrue(((TieredItem) item("emerald_axe")).m_43314_().m_6282_().test(new ItemStack(Items.f_42616_)));

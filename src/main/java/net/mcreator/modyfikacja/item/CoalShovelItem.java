@@ -4,14 +4,14 @@ import net.mcreator.modyfikacja.init.ModyfikacjaModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * ModyfikacjaModTabs.load() must run before this constructor, or a null tab is passed.
  */
-public class CoalShovelItem extends PickaxeItem {
+public class CoalShovelItem extends ShovelItem {
 	public CoalShovelItem() {
 		// A speed modifier of -3f on the base attack speed of 4 gives 1.0 attacks per second.
 		super(new Tier() {
