@@ -44,7 +44,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves to "minecraft", so this looks up the vanilla
 				// generic equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

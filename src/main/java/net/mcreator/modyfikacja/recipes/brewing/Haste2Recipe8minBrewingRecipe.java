@@ -4,7 +4,6 @@ import net.mcreator.modyfikacja.init.ModyfikacjaModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -42,7 +41,7 @@ public class Haste2Recipe8minBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Output is a fresh stack of the input's own item, so the container kind carries over.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ModyfikacjaModPotions.HASTE_2_POTION_8MIN.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ModyfikacjaModPotions.HASTE_2_POTION_8MIN.get());
 		return ItemStack.f_41583_;
 	}
 }

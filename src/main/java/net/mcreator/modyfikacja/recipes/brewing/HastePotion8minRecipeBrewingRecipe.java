@@ -4,7 +4,6 @@ import net.mcreator.modyfikacja.init.ModyfikacjaModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -42,7 +41,7 @@ public class HastePotion8minRecipeBrewingRecipe implements IBrewingRecipe {
 		// The result takes the input's item with HASTE_POTION_8MIN; anything unmatched yields
 		// ItemStack.f_41583_.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ModyfikacjaModPotions.HASTE_POTION_8MIN.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ModyfikacjaModPotions.HASTE_POTION_8MIN.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.modyfikacja.init.ModyfikacjaModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -43,7 +42,7 @@ public class HastePotion8minToHaste2Potion8minBrewingRecipe implements IBrewingR
 		// The new stack takes only the input's item, none of its other data, before m_43549_ adds
 		// the potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ModyfikacjaModPotions.HASTE_2_POTION_8MIN.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ModyfikacjaModPotions.HASTE_2_POTION_8MIN.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.modyfikacja.init.ModyfikacjaModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -43,7 +42,7 @@ public class HastePotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// Unmatched pairs give ItemStack.f_41583_; a match gives a fresh stack of the input's
 		// item.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ModyfikacjaModPotions.HASTE_POTION_ITEM.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ModyfikacjaModPotions.HASTE_POTION_ITEM.get());
 		return ItemStack.f_41583_;
 	}
 }
