@@ -16,7 +16,7 @@ public class GlockAmmoOverlayProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ModyfikacjaModItems.GLOCK.get() && entity instanceof Player _player
 				&& !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent(
-					("ammo" + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo"))),
-					(true));
+					"ammo" + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")),
+					true);
 	}
 }
